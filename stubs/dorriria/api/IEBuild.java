@@ -1,0 +1,8 @@
+// Host stand-in.
+package dorriria.api;
+
+import java.io.File;
+
+public interface IEBuild {
+	String formatAsDisplayPath(File f);
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package dorriria.api.log;
+
+public interface ILogger {
+	void log(String s);
+
+	default void warn(String s) {
+		log("WARNING: " + s);
+	}
+}
